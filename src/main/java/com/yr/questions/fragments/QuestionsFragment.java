@@ -1,0 +1,85 @@
+package com.yr.questions.fragments;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.yr.questions.R;
+import com.yr.questions.adapters.QuestionListAdapter;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class QuestionsFragment extends Fragment {
+
+    private ArrayList<String> buttonLabels = new ArrayList<>();
+    RecyclerView recyclerView;
+    QuestionListAdapter adapter;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState){
+        View v = inflater.inflate(R.layout.fragment_first, container, false);
+        recyclerView = (RecyclerView) v.findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(k()));
+        // onCreateView can run again for the same fragment, so the old labels are dropped before
+        // the JSON is read again.
+        buttonLabels.clear();
+        AppCompatActivity activity=(AppCompatActivity)m();
+        activity.g().a(R.string.onlinedatinghacks);
+
+        String json = readJsonAsset();
+
+        try {
+            // If the asset could not be read, json is null; the JSONObject constructor then throws
+            // before anything is added to the list.
+            JSONObject jsonObject = new JSONObject(json);
+            JSONArray jsonArray = jsonObject.getJSONArray("Questions");
+
+            for (int i = 0; i < jsonArray.length(); i++){
+                JSONObject jsonObject2 = jsonArray.getJSONObject(i);
+                // Each entry in "Questions" needs a "btneng" string; a missing key throws
+                // JSONException, and the labels gathered so far stay in the list.
+                String buttonLabel=jsonObject2.getString("btneng");
+                buttonLabels.add(buttonLabel);
+                // The adapter is rebuilt and reattached on every item, so after the loop it holds
+                // the full list; an empty array leaves the view with no adapter.
+                adapter = new QuestionListAdapter(k(), buttonLabels);
+                recyclerView.setAdapter(adapter);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+            return v;
+    }
+    public String readJsonAsset() {
+               String buttonJson = null;
+        try {
+
+            InputStream is = k().getAssets().open("arabiconlinedatinghacks.json");
+            // available() is taken as the full length of the asset, and a single read() is
+            // expected to fill the buffer; bytes it leaves unread stay zero.
+            int size = is.available();
+            byte[] buffer = new byte[size];
+            is.read(buffer);
+            is.close();
+            buttonJson = new String(buffer, "UTF-8");
+
+        } catch (IOException ex) {
+            ex.printStackTrace();
+            // On failure the result is null, and the caller has to deal with it.
+            return null;
+        }
+        return buttonJson;
+    }
+}

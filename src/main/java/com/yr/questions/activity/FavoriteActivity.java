@@ -38,7 +38,7 @@ public class FavoriteActivity extends AppCompatActivity {
        else setTheme(R.style.AppTheme_Light);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favorite);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         preferences=new AppPreferences();
         favorites = preferences.getFavorites(this);

@@ -18,25 +18,25 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CardEightChineseFragment extends android.support.v4.app.g {
+public class CardEightChineseFragment extends android.support.v4.app.Fragment {
     RecyclerView recyclerView;
     QuestionListAdapter adapter;
     private ArrayList<String> questions = new ArrayList<>();
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflates the list screen for section 8 in Chinese. Its entries come from the bundled
         // JSON asset Chineseonlinedatinghacks.json.
         View rootView = inflater.inflate(R.layout.fragment_first, container, false);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(k());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         // The list is a field, and this method can run again for the same instance, for example
         // after a return from the back stack. Clearing first stops the entries from being appended
         // twice.
         questions.clear();
 
-        ((android.support.v7.app.e)m()).g().a(R.string.onlinedatinghacks);
+        ((android.support.v7.app.AppCompatActivity)getActivity()).getSupportActionBar().setTitle(R.string.onlinedatinghacks);
 
         // readAssetJson returns null when the asset cannot be read. Passing null to the JSONObject
         // constructor then throws a NullPointerException, which the JSONException catch below does
@@ -57,7 +57,7 @@ public class CardEightChineseFragment extends android.support.v4.app.g {
                 // A new adapter is created and set on every pass of the loop. Only the last one
                 // stays attached, and it holds all the entries. An empty array leaves the list
                 // with no adapter.
-                adapter = new QuestionListAdapter(k(), questions);
+                adapter = new QuestionListAdapter(getContext(), questions);
                 recyclerView.setAdapter(adapter);
             }
         }
@@ -74,7 +74,7 @@ public class CardEightChineseFragment extends android.support.v4.app.g {
     public String readAssetJson() {
         String json = null;
         try {
-            InputStream is = k().getAssets().open("Chineseonlinedatinghacks.json");
+            InputStream is = getContext().getAssets().open("Chineseonlinedatinghacks.json");
             // The buffer is sized from available() and filled by one read call. This relies on an
             // asset stream reporting its full length and delivering it in a single read. A shorter
             // read leaves zero bytes at the end of the text.

@@ -24,7 +24,7 @@ import com.yr.questions.utilities.LanguageHelper;
  * and by language code. Card fourteen opens the favourites screen. The class also implements
  * View.OnClickListener, but none of the shown code registers it as a listener.
  */
-public class CategoryFragment extends android.support.v4.app.g implements View.OnClickListener {
+public class CategoryFragment extends android.support.v4.app.Fragment implements View.OnClickListener {
     Context context;
     View rootView;
     CardView cardOne, cardTwo, cardThree, cardFour, cardFive, cardSix, cardSeven, cardEight,cardNine,cardTen,
@@ -38,13 +38,13 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
     String languageCode;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         rootView = inflater.inflate(R.layout.category_fragment, container, false);
         // The context is kept for the click handlers below. Every handler casts it to
-        // android.support.v7.app.e, so this fragment must be hosted by an activity of that type.
-        context = m();
-        ((android.support.v7.app.e) context).g().a(R.string.app_name);
+        // android.support.v7.app.AppCompatActivity, so this fragment must be hosted by an activity of that type.
+        context = getActivity();
+        ((android.support.v7.app.AppCompatActivity) context).getSupportActionBar().setTitle(R.string.app_name);
         // A new preferences helper is made on every view creation. The rating state is read
         // through it together with the context, so this instance holds nothing the handlers depend
         // on.
@@ -91,7 +91,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 // return. MainActivity.currentSection can then name a section that was never
                 // shown.
                 MainActivity.currentSection = 1;
-                android.support.v4.app.g fragment;
+                android.support.v4.app.Fragment fragment;
                 // The ten supported codes are en, hi, ar, bn, zh, de, ja, pt, ru and es. The
                 // comparison is exact and case-sensitive, so a value such as "EN" or "en-US"
                 // matches nothing and the card does nothing.
@@ -119,17 +119,17 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                     // Returning here leaves the back stack and the container unchanged.
                     return;
                 }
-                // f() is taken from the activity, not from this fragment. The transaction
+                // The fragment manager is taken from the activity, not from this fragment. The transaction
                 // therefore runs on the activity's fragment manager, and the new list takes over
                 // R.id.container in that activity.
-                android.support.v4.app.r fragmentTransaction = ((android.support.v7.app.e)context).f().a();
+                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
                 // Adding the transaction to the back stack with a null name lets Back return to
                 // this category screen. Each tap pushes one more entry, so two taps on the same
                 // card need two Back presses.
-                fragmentTransaction.a(R.id.container,fragment).a(null);
+                fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
                 // Committing schedules the change to run later rather than at once. A commit made
                 // after the activity has saved its state can throw an exception.
-                fragmentTransaction.c();
+                fragmentTransaction.commit();
 
             }
         });
@@ -142,7 +142,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 MainActivity.currentSection = 2;
 
-                android.support.v4.app.g fragment;
+                android.support.v4.app.Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new EnglishLoveQuotesFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -166,9 +166,9 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 }else {
                     return;
                 }
-                android.support.v4.app.r fragmentTransaction = ((android.support.v7.app.e)context).f().a();
-                fragmentTransaction.a(R.id.container, fragment).a(null);
-                fragmentTransaction.c();
+                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.container, fragment).addToBackStack(null);
+                fragmentTransaction.commit();
 
             }
         });
@@ -181,7 +181,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 InterstitialAdManager.showAd(context);
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 MainActivity.currentSection = 3;
-                android.support.v4.app.g fragment;
+                android.support.v4.app.Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new EnglishPickUpLinesFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -205,9 +205,9 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 }else {
                     return;
                 }
-                android.support.v4.app.r fragmentTransaction = ((android.support.v7.app.e)context).f().a();
-                fragmentTransaction.a(R.id.container,fragment).a(null);
-                fragmentTransaction.c();
+                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
+                fragmentTransaction.commit();
 
             }
         });
@@ -219,7 +219,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 InterstitialAdManager.showAd(context);
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 MainActivity.currentSection = 4;
-                android.support.v4.app.g fragment;
+                android.support.v4.app.Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new QuestionsForCrushFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -243,9 +243,9 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 }else {
                     return;
                 }
-                android.support.v4.app.r fragmentTransaction = ((android.support.v7.app.e)context).f().a();
-                fragmentTransaction.a(R.id.container,fragment).a(null);
-                fragmentTransaction.c();
+                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
+                fragmentTransaction.commit();
 
             }
         });
@@ -258,7 +258,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 5;
-                android.support.v4.app.g fragment;
+                android.support.v4.app.Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new QuestionsForBoysFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -282,9 +282,9 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 }else {
                     return;
                 }
-                android.support.v4.app.r fragmentTransaction = ((android.support.v7.app.e)context).f().a();
-                fragmentTransaction.a(R.id.container,fragment).a(null);
-                fragmentTransaction.c();
+                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
+                fragmentTransaction.commit();
 
             }
         });
@@ -296,7 +296,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 6;
-                android.support.v4.app.g fragment;
+                android.support.v4.app.Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new EnglishBoyfriendQuestionsFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -320,9 +320,9 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 }else {
                     return;
                 }
-                android.support.v4.app.r fragmentTransaction = ((android.support.v7.app.e)context).f().a();
-                fragmentTransaction.a(R.id.container,fragment).a(null);
-                fragmentTransaction.c();
+                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
+                fragmentTransaction.commit();
 
             }
         });
@@ -336,7 +336,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 7;
-                android.support.v4.app.g fragment;
+                android.support.v4.app.Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new EnglishGirlfriendQuestionsFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -360,9 +360,9 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 }else {
                     return;
                 }
-                android.support.v4.app.r fragmentTransaction = ((android.support.v7.app.e)context).f().a();
-                fragmentTransaction.a(R.id.container,fragment).a(null);
-                fragmentTransaction.c();
+                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
+                fragmentTransaction.commit();
 
             }
         });
@@ -376,7 +376,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 8;
-                android.support.v4.app.g fragment;
+                android.support.v4.app.Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new OnlineDatingHacksFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -400,9 +400,9 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 }else {
                     return;
                 }
-                android.support.v4.app.r fragmentTransaction = ((android.support.v7.app.e)context).f().a();
-                fragmentTransaction.a(R.id.container,fragment).a(null);
-                fragmentTransaction.c();
+                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
+                fragmentTransaction.commit();
 
             }
         });
@@ -417,7 +417,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 9;
 
-                android.support.v4.app.g fragment;
+                android.support.v4.app.Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new EnglishBiosFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -442,9 +442,9 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                     return;
                 }
 
-                android.support.v4.app.r fragmentTransaction = ((android.support.v7.app.e) context).f().a();
-                fragmentTransaction.a(R.id.container, fragment).a(null);
-                fragmentTransaction.c();
+                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity) context).getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.container, fragment).addToBackStack(null);
+                fragmentTransaction.commit();
 
             }
         });
@@ -457,7 +457,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 10;
-                android.support.v4.app.g fragment;
+                android.support.v4.app.Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new EnglishCaptionsFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -481,9 +481,9 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 }else {
                     return;
                 }
-                android.support.v4.app.r fragmentTransaction = ((android.support.v7.app.e)context).f().a();
-                fragmentTransaction.a(R.id.container,fragment).a(null);
-                fragmentTransaction.c();
+                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
+                fragmentTransaction.commit();
             }
         });
 
@@ -494,7 +494,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 11;
-                android.support.v4.app.g fragment;
+                android.support.v4.app.Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new DatingTipsFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -518,9 +518,9 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 }else {
                     return;
                 }
-                android.support.v4.app.r fragmentTransaction = ((android.support.v7.app.e)context).f().a();
-                fragmentTransaction.a(R.id.container,fragment).a(null);
-                fragmentTransaction.c();
+                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
+                fragmentTransaction.commit();
 
             }
         });
@@ -532,7 +532,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 12;
-                android.support.v4.app.g fragment;
+                android.support.v4.app.Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new DateIdeasFragment5();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -556,9 +556,9 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 }else {
                     return;
                 }
-                android.support.v4.app.r fragmentTransaction = ((android.support.v7.app.e)context).f().a();
-                fragmentTransaction.a(R.id.container,fragment).a(null);
-                fragmentTransaction.c();
+                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
+                fragmentTransaction.commit();
 
             }
         });
@@ -570,7 +570,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 13;
-                android.support.v4.app.g fragment;
+                android.support.v4.app.Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new CouplesQuestionsFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -594,9 +594,9 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
                 }else {
                     return;
                 }
-                android.support.v4.app.r fragmentTransaction = ((android.support.v7.app.e)context).f().a();
-                fragmentTransaction.a(R.id.container,fragment).a(null);
-                fragmentTransaction.c();
+                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
+                fragmentTransaction.commit();
 
             }
         });
@@ -608,7 +608,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
             public void onClick(View v) {
                 InterstitialAdManager.showAd(context);
                 Intent intent = new Intent(context, FavoriteActivity.class);
-                a(intent);
+                startActivity(intent);
             }
         });
 
@@ -660,7 +660,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
         Intent intent = Intent.createChooser(myAppLinkToMarket, "Share via");
         // The NEW_TASK flag starts the chooser in its own task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        a(intent);
+        startActivity(intent);
     }
 
     // Asks for a rating until the user has agreed once; afterwards opens the pick-up lines list.
@@ -675,7 +675,7 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
             InterstitialAdManager.showAd(context);
             // Only en and hi have a target in this handler. All other languages return without
             // navigating, after the ad has already been requested.
-            android.support.v4.app.g fragment;
+            android.support.v4.app.Fragment fragment;
             if (MainActivity.currentLanguage.equals("en")) {
                 fragment = new EnglishPickUpLinesFragment();
             } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -683,9 +683,9 @@ public class CategoryFragment extends android.support.v4.app.g implements View.O
             }else {
                 return;
             }
-            android.support.v4.app.r fragmentTransaction = ((android.support.v7.app.e) context).f().a();
-            fragmentTransaction.a(R.id.container, fragment).a(null);
-            fragmentTransaction.c();
+            android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity) context).getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(R.id.container, fragment).addToBackStack(null);
+            fragmentTransaction.commit();
         }
     }
 

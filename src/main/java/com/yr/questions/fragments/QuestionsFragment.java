@@ -25,18 +25,31 @@ public class QuestionsFragment extends Fragment {
     private ArrayList<String> buttonLabels = new ArrayList<>();
     RecyclerView recyclerView;
     QuestionListAdapter adapter;
+    private final String assetName;
+    private final int titleRes;
 
+    public QuestionsFragment() {
+        this("arabiconlinedatinghacks.json", R.string.onlinedatinghacks);
+    }
+
+    /**
+     * Each section's list passes the JSON asset it reads and the string its action bar shows.
+     */
+    protected QuestionsFragment(String assetName, int titleRes) {
+        this.assetName = assetName;
+        this.titleRes = titleRes;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState){
         View v = inflater.inflate(R.layout.fragment_first, container, false);
         recyclerView = (RecyclerView) v.findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(k()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // onCreateView can run again for the same fragment, so the old labels are dropped before
         // the JSON is read again.
         buttonLabels.clear();
-        AppCompatActivity activity=(AppCompatActivity)m();
-        activity.g().a(R.string.onlinedatinghacks);
+        AppCompatActivity activity=(AppCompatActivity)getActivity();
+        activity.getSupportActionBar().setTitle(titleRes);
 
         String json = readJsonAsset();
 
@@ -54,7 +67,7 @@ public class QuestionsFragment extends Fragment {
                 buttonLabels.add(buttonLabel);
                 // The adapter is rebuilt and reattached on every item, so after the loop it holds
                 // the full list; an empty array leaves the view with no adapter.
-                adapter = new QuestionListAdapter(k(), buttonLabels);
+                adapter = new QuestionListAdapter(getContext(), buttonLabels);
                 recyclerView.setAdapter(adapter);
             }
         } catch (JSONException e) {
@@ -66,7 +79,7 @@ public class QuestionsFragment extends Fragment {
                String buttonJson = null;
         try {
 
-            InputStream is = k().getAssets().open("arabiconlinedatinghacks.json");
+            InputStream is = getContext().getAssets().open(assetName);
             // available() is taken as the full length of the asset, and a single read() is
             // expected to fill the buffer; bytes it leaves unread stay zero.
             int size = is.available();

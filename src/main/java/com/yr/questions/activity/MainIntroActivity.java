@@ -3,14 +3,14 @@ package com.yr.questions.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.heinrichreimersoftware.materialintro.b.c;
+import com.heinrichreimersoftware.materialintro.slide.SimpleSlide;
 import com.yr.questions.R;
 
 /**
  * Intro screen of five slides that differ only in their drawable; the title, empty description,
  * colors and scroll flag are shared.
  */
-public class MainIntroActivity extends com.heinrichreimersoftware.materialintro.a.a_2 {
+public class MainIntroActivity extends com.heinrichreimersoftware.materialintro.app.IntroActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         Intent intent = getIntent();
@@ -59,89 +59,89 @@ public class MainIntroActivity extends com.heinrichreimersoftware.materialintro.
                 "com.heinrichreimersoftware.materialintro.demo.EXTRA_GET_STARTED_ENABLED", true);
 
         // Set before calling super.onCreate
-        a(isFullscreen);
+        setFullscreen(isFullscreen);
 
         // Everything from here on needs the intro base initialized, unlike the fullscreen flag set
         // above.
         super.onCreate(savedInstanceState);
 
         // Disable or enable skip and finish buttons
-        e(skipEnabled ? 2 : 1);
+        setButtonBackFunction(skipEnabled ? 2 : 1);
         // The skip and finish flags map to 2 when enabled and 1 when disabled; a missing extra
         // counts as enabled.
-        f(finishEnabled ? 2 : 1);
+        setButtonNextFunction(finishEnabled ? 2 : 1);
 
         // Disable or enable back and next buttons
-        c(backEnabled);
-        d(nextEnabled);
+        setButtonBackVisible(backEnabled);
+        setButtonNextVisible(nextEnabled);
 
         // Add a slide
 
-        a(new c.a_2()
-                .c(R.string.app_name)
-                .a("")
-                .d(R.drawable.first)
-                .a(R.color.color2)
-                .b(R.color.color1)
-                .a(isScrollable)
-                .a()
-        );
-
-        // Add a slide
-
-        a(new c.a_2()
-                .c(R.string.app_name)
-                .a("")
-                .d(R.drawable.second)
-                .a(R.color.color2)
-                .b(R.color.color1)
-                .a(isScrollable)
-                .a()
+        addSlide(new SimpleSlide.Builder()
+                .title(R.string.app_name)
+                .description("")
+                .image(R.drawable.first)
+                .background(R.color.color2)
+                .backgroundDark(R.color.color1)
+                .scrollable(isScrollable)
+                .build()
         );
 
         // Add a slide
 
-        a(new c.a_2()
-                .c(R.string.app_name)
-                .a("")
-                .d(R.drawable.third)
-                .a(R.color.color2)
-                .b(R.color.color1)
-                .a(isScrollable)
-                .a()
+        addSlide(new SimpleSlide.Builder()
+                .title(R.string.app_name)
+                .description("")
+                .image(R.drawable.second)
+                .background(R.color.color2)
+                .backgroundDark(R.color.color1)
+                .scrollable(isScrollable)
+                .build()
         );
 
         // Add a slide
 
-        a(new c.a_2()
-                .c(R.string.app_name)
-                .a("")
-                .d(R.drawable.fourth)
-                .a(R.color.color2)
-                .b(R.color.color1)
-                .a(isScrollable)
-                .a()
-        );
-                // Set just before the last slide is added; d(2) here follows d(nextEnabled) above,
-                // so its value wins.
-                b(getStartedEnabled);
-                d(2);
-        a(new c.a_2()
-                .c(R.string.app_name)
-                .a("")
-                .d(R.drawable.five)
-                .a(R.color.color2)
-                .b(R.color.color1)
-                .a(isScrollable)
-                .a()
+        addSlide(new SimpleSlide.Builder()
+                .title(R.string.app_name)
+                .description("")
+                .image(R.drawable.third)
+                .background(R.color.color2)
+                .backgroundDark(R.color.color1)
+                .scrollable(isScrollable)
+                .build()
         );
 
-        // The view check keeps g(position) from running when the content view is not attached.
-        a(new com.heinrichreimersoftware.materialintro.a.c() {
+        // Add a slide
+
+        addSlide(new SimpleSlide.Builder()
+                .title(R.string.app_name)
+                .description("")
+                .image(R.drawable.fourth)
+                .background(R.color.color2)
+                .backgroundDark(R.color.color1)
+                .scrollable(isScrollable)
+                .build()
+        );
+                // Set just before the last slide is added: whether it shows the get-started button,
+                // and that button's tint mode (2, tinted on its text).
+                setButtonCtaVisible(getStartedEnabled);
+                setButtonCtaTintMode(2);
+        addSlide(new SimpleSlide.Builder()
+                .title(R.string.app_name)
+                .description("")
+                .image(R.drawable.five)
+                .background(R.color.color2)
+                .backgroundDark(R.color.color1)
+                .scrollable(isScrollable)
+                .build()
+        );
+
+        // The view check keeps getSlide(position) from running when the content view is not attached.
+        addOnNavigationBlockedListener(new com.heinrichreimersoftware.materialintro.app.OnNavigationBlockedListener() {
             @Override
-            public void a(int position, int offset) {
+            public void onNavigationBlocked(int position, int offset) {
                 if (findViewById(android.R.id.content) != null) {
-                    g(position);
+                    getSlide(position);
                 }
             }
         });

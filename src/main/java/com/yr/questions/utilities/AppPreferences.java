@@ -17,7 +17,7 @@ public class AppPreferences {
     private static final String KEY_FAVORITES = "favorites";
     private static final String KEY_RATED = "rated";
 
-    static SharedPreferences preferences(Context context) {
+    private static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 

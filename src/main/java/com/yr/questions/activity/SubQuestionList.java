@@ -2648,8 +2648,9 @@ public class SubQuestionList extends AppCompatActivity {
     }
 
     /**
-     * Reads a whole asset file as a UTF-8 string. It returns null if the file cannot be opened or
-     * read. All the load methods below follow this same pattern and differ only in the asset name.
+     * Reads a whole asset file as a UTF-8 string. It returns empty text if the file cannot be
+     * opened or read. All the load methods below follow this same pattern and differ only in the
+     * asset name.
      */
     public String loadEnglishQuestionBoyfriend() {
         String json = null;
@@ -2668,8 +2669,9 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            // Callers pass this null straight to the JSONObject constructor.
-            return null;
+            // Callers pass this straight to the JSONObject constructor, whose JSONException they
+            // catch.
+            return "";
         }
         return json;
     }
@@ -2687,7 +2689,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2705,7 +2707,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2725,7 +2727,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2743,7 +2745,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2760,7 +2762,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2777,7 +2779,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2794,7 +2796,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2815,7 +2817,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2833,7 +2835,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2851,7 +2853,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2869,7 +2871,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2887,7 +2889,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2905,7 +2907,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2923,7 +2925,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2941,7 +2943,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2959,7 +2961,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2977,7 +2979,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -2995,7 +2997,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3013,7 +3015,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3031,7 +3033,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3052,7 +3054,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3070,7 +3072,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3088,7 +3090,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3106,7 +3108,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3124,7 +3126,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3142,7 +3144,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3160,7 +3162,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3178,7 +3180,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3196,7 +3198,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3214,7 +3216,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3232,7 +3234,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3250,7 +3252,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3268,7 +3270,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3286,7 +3288,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3304,7 +3306,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3324,7 +3326,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3346,7 +3348,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3364,7 +3366,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3382,7 +3384,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3400,7 +3402,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3418,7 +3420,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3436,7 +3438,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3454,7 +3456,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3472,7 +3474,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3490,7 +3492,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3508,7 +3510,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3526,7 +3528,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3544,7 +3546,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3562,7 +3564,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3580,7 +3582,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3598,7 +3600,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3616,7 +3618,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3634,7 +3636,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3652,7 +3654,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3670,7 +3672,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3688,7 +3690,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3706,7 +3708,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3724,7 +3726,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3742,7 +3744,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3761,7 +3763,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3779,7 +3781,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3797,7 +3799,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3815,7 +3817,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3833,7 +3835,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3851,7 +3853,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3869,7 +3871,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3887,7 +3889,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3905,7 +3907,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3923,7 +3925,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3941,7 +3943,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3959,7 +3961,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3977,7 +3979,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -3998,7 +4000,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4016,7 +4018,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4034,7 +4036,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4052,7 +4054,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4070,7 +4072,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4088,7 +4090,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4106,7 +4108,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4124,7 +4126,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4142,7 +4144,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4160,7 +4162,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4178,7 +4180,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4196,7 +4198,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4214,7 +4216,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4233,7 +4235,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4251,7 +4253,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4269,7 +4271,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4287,7 +4289,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4305,7 +4307,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4323,7 +4325,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4341,7 +4343,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4359,7 +4361,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4377,7 +4379,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4395,7 +4397,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4413,7 +4415,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4431,7 +4433,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4449,7 +4451,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4469,7 +4471,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4487,7 +4489,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4505,7 +4507,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4523,7 +4525,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4541,7 +4543,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4559,7 +4561,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4577,7 +4579,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4595,7 +4597,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4613,7 +4615,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4631,7 +4633,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4650,7 +4652,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4668,7 +4670,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4686,7 +4688,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4704,7 +4706,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4722,7 +4724,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4740,7 +4742,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4758,7 +4760,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4776,7 +4778,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4794,7 +4796,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4812,7 +4814,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4830,7 +4832,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4848,7 +4850,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4866,7 +4868,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4885,7 +4887,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4903,7 +4905,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4921,7 +4923,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4939,7 +4941,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4957,7 +4959,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4975,7 +4977,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -4993,7 +4995,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }
@@ -5011,7 +5013,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            return null;
+            return "";
         }
         return json;
     }

@@ -90,9 +90,10 @@ public class SeenStatusAdapter extends RecyclerView.Adapter implements View.OnCl
                 favoritesStore.removeFavorite(context,questions.get(position));
                 holder.likeIcon.setTag("grey");
                 holder.likeIcon.setImageResource(R.drawable.unlike);
-                // The list is cleared before the activity restarts, so any further bind or click
-                // on this adapter before it is gone would index an empty list.
+                // The list is cleared before the activity restarts; the adapter is told so the
+                // rows go with it and no later bind or click indexes the empty list.
                 questions.clear();
+                notifyDataSetChanged();
                 activity = (Activity) context;
                 activity.finish();
 

@@ -38,9 +38,8 @@ public class CardEightChineseFragment extends android.support.v4.app.Fragment {
 
         ((android.support.v7.app.AppCompatActivity)getActivity()).getSupportActionBar().setTitle(R.string.onlinedatinghacks);
 
-        // readAssetJson returns null when the asset cannot be read. Passing null to the JSONObject
-        // constructor then throws a NullPointerException, which the JSONException catch below does
-        // not handle.
+        // readAssetJson returns empty text when the asset cannot be read. The JSONObject
+        // constructor then throws a JSONException, which the catch below handles.
         String jsonString = readAssetJson();
         try
         {
@@ -85,9 +84,9 @@ public class CardEightChineseFragment extends android.support.v4.app.Fragment {
             json = new String(buffer, "UTF-8");
         } catch (IOException ex) {
             ex.printStackTrace();
-            // Null is returned on any read failure, so callers must handle a missing or unreadable
-            // asset.
-            return null;
+            // Empty text is returned on any read failure, so the caller's JSON parse rejects a
+            // missing or unreadable asset.
+            return "";
         }
         return json;
     }

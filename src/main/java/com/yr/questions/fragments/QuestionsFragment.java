@@ -54,8 +54,8 @@ public class QuestionsFragment extends Fragment {
         String json = readJsonAsset();
 
         try {
-            // If the asset could not be read, json is null; the JSONObject constructor then throws
-            // before anything is added to the list.
+            // If the asset could not be read, json is empty; the JSONObject constructor then throws
+            // a JSONException before anything is added to the list.
             JSONObject jsonObject = new JSONObject(json);
             JSONArray jsonArray = jsonObject.getJSONArray("Questions");
 
@@ -90,8 +90,8 @@ public class QuestionsFragment extends Fragment {
 
         } catch (IOException ex) {
             ex.printStackTrace();
-            // On failure the result is null, and the caller has to deal with it.
-            return null;
+            // On failure the result is empty text, which the caller's JSON parse rejects.
+            return "";
         }
         return buttonJson;
     }

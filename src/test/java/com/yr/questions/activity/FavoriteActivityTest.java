@@ -15,6 +15,7 @@ import java.util.Arrays;
 
 import static com.yr.questions.Screens.row;
 import static com.yr.questions.Screens.rowTexts;
+import static com.yr.questions.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,6 +49,8 @@ public class FavoriteActivityTest {
 
         row(list(favorites), 1).findViewById(R.id.ivlike).performClick();
         assertTrue(favorites.isFinishing());
+        settle(list(favorites));
+        assertEquals("no stale row left to tap", 0, list(favorites).getChildCount());
         Intent reopened = shadowOf(favorites).getNextStartedActivity();
         assertEquals(Arrays.asList("Where shall we go next?", "What song reminds you of us?"),
                 rowTexts(list(open(reopened))));

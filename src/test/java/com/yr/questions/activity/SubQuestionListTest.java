@@ -3,6 +3,8 @@ package com.yr.questions.activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
@@ -122,6 +124,20 @@ public class SubQuestionListTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
         assertEquals(items, rowTexts(list()));
+    }
+
+    public static class UnreadableAssets extends SubQuestionList {
+        @Override
+        public AssetManager getAssets() {
+            return Resources.getSystem().getAssets();
+        }
+    }
+
+    @Test
+    public void aContentFileThatCannotBeReadLeavesTheListEmpty() {
+        SubQuestionList unreadable = Robolectric.buildActivity(UnreadableAssets.class,
+                new Intent().putExtra("name", "Topic")).setup().get();
+        assertEquals(0, rowTexts(unreadable.findViewById(R.id.recycler_view)).size());
     }
 
     @Test

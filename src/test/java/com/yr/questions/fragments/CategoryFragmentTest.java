@@ -2,6 +2,8 @@ package com.yr.questions.fragments;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
@@ -85,6 +87,27 @@ public class CategoryFragmentTest {
 
         assertTrue(shown() instanceof CategoryFragment);
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    public static class UnreadableAssets extends MainActivity {
+        @Override
+        public AssetManager getAssets() {
+            return Resources.getSystem().getAssets();
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "zh")
+    public void aTopicListWhoseFileCannotBeReadShowsNoTopics() {
+        activity = Robolectric.buildActivity(UnreadableAssets.class).setup().get();
+        activity.findViewById(R.id.card8).performClick();
+        assertTrue(shown() instanceof CardEightChineseFragment);
+        assertEquals(0, rowTexts(list()).size());
+
+        activity.onBackPressed();
+        activity.findViewById(R.id.card9).performClick();
+        assertTrue(shown() instanceof QuestionsFragment);
+        assertEquals(0, rowTexts(list()).size());
     }
 
     @Test

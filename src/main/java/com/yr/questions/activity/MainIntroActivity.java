@@ -3,6 +3,8 @@ package com.yr.questions.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.heinrichreimersoftware.materialintro.app.IntroActivity;
+import com.heinrichreimersoftware.materialintro.app.OnNavigationBlockedListener;
 import com.heinrichreimersoftware.materialintro.slide.SimpleSlide;
 import com.yr.questions.R;
 
@@ -10,7 +12,7 @@ import com.yr.questions.R;
  * Intro screen of five slides that differ only in their drawable; the title, empty description,
  * colors and scroll flag are shared.
  */
-public class MainIntroActivity extends com.heinrichreimersoftware.materialintro.app.IntroActivity {
+public class MainIntroActivity extends IntroActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         Intent intent = getIntent();
@@ -137,7 +139,7 @@ public class MainIntroActivity extends com.heinrichreimersoftware.materialintro.
         );
 
         // The view check keeps getSlide(position) from running when the content view is not attached.
-        addOnNavigationBlockedListener(new com.heinrichreimersoftware.materialintro.app.OnNavigationBlockedListener() {
+        addOnNavigationBlockedListener(new OnNavigationBlockedListener() {
             @Override
             public void onNavigationBlocked(int position, int offset) {
                 if (findViewById(android.R.id.content) != null) {

@@ -1,6 +1,8 @@
 package com.yr.questions.fragments;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -18,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CardEightChineseFragment extends android.support.v4.app.Fragment {
+public class CardEightChineseFragment extends Fragment {
     RecyclerView recyclerView;
     QuestionListAdapter adapter;
     private ArrayList<String> questions = new ArrayList<>();
@@ -36,7 +38,7 @@ public class CardEightChineseFragment extends android.support.v4.app.Fragment {
         // twice.
         questions.clear();
 
-        ((android.support.v7.app.AppCompatActivity)getActivity()).getSupportActionBar().setTitle(R.string.onlinedatinghacks);
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle(R.string.onlinedatinghacks);
 
         // readAssetJson returns empty text when the asset cannot be read. The JSONObject
         // constructor then throws a JSONException, which the catch below handles.

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -24,7 +27,7 @@ import com.yr.questions.utilities.LanguageHelper;
  * and by language code. Card fourteen opens the favourites screen. The class also implements
  * View.OnClickListener, but none of the shown code registers it as a listener.
  */
-public class CategoryFragment extends android.support.v4.app.Fragment implements View.OnClickListener {
+public class CategoryFragment extends Fragment implements View.OnClickListener {
     Context context;
     View rootView;
     CardView cardOne, cardTwo, cardThree, cardFour, cardFive, cardSix, cardSeven, cardEight,cardNine,cardTen,
@@ -42,9 +45,9 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
         super.onCreateView(inflater, container, savedInstanceState);
         rootView = inflater.inflate(R.layout.category_fragment, container, false);
         // The context is kept for the click handlers below. Every handler casts it to
-        // android.support.v7.app.AppCompatActivity, so this fragment must be hosted by an activity of that type.
+        // AppCompatActivity, so this fragment must be hosted by an activity of that type.
         context = getActivity();
-        ((android.support.v7.app.AppCompatActivity) context).getSupportActionBar().setTitle(R.string.app_name);
+        ((AppCompatActivity) context).getSupportActionBar().setTitle(R.string.app_name);
         // A new preferences helper is made on every view creation. The rating state is read
         // through it together with the context, so this instance holds nothing the handlers depend
         // on.
@@ -91,7 +94,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 // return. MainActivity.currentSection can then name a section that was never
                 // shown.
                 MainActivity.currentSection = 1;
-                android.support.v4.app.Fragment fragment;
+                Fragment fragment;
                 // The ten supported codes are en, hi, ar, bn, zh, de, ja, pt, ru and es. The
                 // comparison is exact and case-sensitive, so a value such as "EN" or "en-US"
                 // matches nothing and the card does nothing.
@@ -122,7 +125,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 // The fragment manager is taken from the activity, not from this fragment. The transaction
                 // therefore runs on the activity's fragment manager, and the new list takes over
                 // R.id.container in that activity.
-                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction fragmentTransaction = ((AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
                 // Adding the transaction to the back stack with a null name lets Back return to
                 // this category screen. Each tap pushes one more entry, so two taps on the same
                 // card need two Back presses.
@@ -142,7 +145,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 MainActivity.currentSection = 2;
 
-                android.support.v4.app.Fragment fragment;
+                Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new EnglishLoveQuotesFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -166,7 +169,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 }else {
                     return;
                 }
-                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction fragmentTransaction = ((AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.container, fragment).addToBackStack(null);
                 fragmentTransaction.commit();
 
@@ -181,7 +184,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 InterstitialAdManager.showAd(context);
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 MainActivity.currentSection = 3;
-                android.support.v4.app.Fragment fragment;
+                Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new EnglishPickUpLinesFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -205,7 +208,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 }else {
                     return;
                 }
-                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction fragmentTransaction = ((AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
                 fragmentTransaction.commit();
 
@@ -219,7 +222,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 InterstitialAdManager.showAd(context);
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 MainActivity.currentSection = 4;
-                android.support.v4.app.Fragment fragment;
+                Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new QuestionsForCrushFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -243,7 +246,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 }else {
                     return;
                 }
-                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction fragmentTransaction = ((AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
                 fragmentTransaction.commit();
 
@@ -258,7 +261,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 5;
-                android.support.v4.app.Fragment fragment;
+                Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new QuestionsForBoysFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -282,7 +285,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 }else {
                     return;
                 }
-                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction fragmentTransaction = ((AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
                 fragmentTransaction.commit();
 
@@ -296,7 +299,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 6;
-                android.support.v4.app.Fragment fragment;
+                Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new EnglishBoyfriendQuestionsFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -320,7 +323,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 }else {
                     return;
                 }
-                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction fragmentTransaction = ((AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
                 fragmentTransaction.commit();
 
@@ -336,7 +339,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 7;
-                android.support.v4.app.Fragment fragment;
+                Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new EnglishGirlfriendQuestionsFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -360,7 +363,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 }else {
                     return;
                 }
-                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction fragmentTransaction = ((AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
                 fragmentTransaction.commit();
 
@@ -376,7 +379,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 8;
-                android.support.v4.app.Fragment fragment;
+                Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new OnlineDatingHacksFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -400,7 +403,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 }else {
                     return;
                 }
-                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction fragmentTransaction = ((AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
                 fragmentTransaction.commit();
 
@@ -417,7 +420,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 9;
 
-                android.support.v4.app.Fragment fragment;
+                Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new EnglishBiosFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -442,7 +445,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                     return;
                 }
 
-                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity) context).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction fragmentTransaction = ((AppCompatActivity) context).getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.container, fragment).addToBackStack(null);
                 fragmentTransaction.commit();
 
@@ -457,7 +460,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 10;
-                android.support.v4.app.Fragment fragment;
+                Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new EnglishCaptionsFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -481,7 +484,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 }else {
                     return;
                 }
-                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction fragmentTransaction = ((AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
                 fragmentTransaction.commit();
             }
@@ -494,7 +497,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 11;
-                android.support.v4.app.Fragment fragment;
+                Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new DatingTipsFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -518,7 +521,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 }else {
                     return;
                 }
-                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction fragmentTransaction = ((AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
                 fragmentTransaction.commit();
 
@@ -532,7 +535,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 12;
-                android.support.v4.app.Fragment fragment;
+                Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new DateIdeasFragment5();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -556,7 +559,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 }else {
                     return;
                 }
-                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction fragmentTransaction = ((AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
                 fragmentTransaction.commit();
 
@@ -570,7 +573,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 Log.e("LANGUAGECHECKMainAct",MainActivity.currentLanguage);
                 InterstitialAdManager.showAd(context);
                 MainActivity.currentSection = 13;
-                android.support.v4.app.Fragment fragment;
+                Fragment fragment;
                 if (MainActivity.currentLanguage.equals("en")) {
                     fragment = new CouplesQuestionsFragment();
                 } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -594,7 +597,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
                 }else {
                     return;
                 }
-                android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
+                FragmentTransaction fragmentTransaction = ((AppCompatActivity)context).getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.container,fragment).addToBackStack(null);
                 fragmentTransaction.commit();
 
@@ -675,7 +678,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
             InterstitialAdManager.showAd(context);
             // Only en and hi have a target in this handler. All other languages return without
             // navigating, after the ad has already been requested.
-            android.support.v4.app.Fragment fragment;
+            Fragment fragment;
             if (MainActivity.currentLanguage.equals("en")) {
                 fragment = new EnglishPickUpLinesFragment();
             } else if (MainActivity.currentLanguage.equals("hi")) {
@@ -683,7 +686,7 @@ public class CategoryFragment extends android.support.v4.app.Fragment implements
             }else {
                 return;
             }
-            android.support.v4.app.FragmentTransaction fragmentTransaction = ((android.support.v7.app.AppCompatActivity) context).getSupportFragmentManager().beginTransaction();
+            FragmentTransaction fragmentTransaction = ((AppCompatActivity) context).getSupportFragmentManager().beginTransaction();
             fragmentTransaction.replace(R.id.container, fragment).addToBackStack(null);
             fragmentTransaction.commit();
         }

@@ -43,7 +43,7 @@ public class FavoriteActivity extends AppCompatActivity {
         preferences=new AppPreferences();
         favorites = preferences.getFavorites(this);
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerviewfavorites);
+        recyclerView=findViewById(R.id.recyclerviewfavorites);
        // When no favorites are stored the list gets no adapter or layout manager and stays empty.
        if (favorites!=null){
            adapter = new SeenStatusAdapter(this,favorites);

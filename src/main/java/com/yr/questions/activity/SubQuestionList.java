@@ -61,7 +61,7 @@ public class SubQuestionList extends AppCompatActivity {
 
         MobileAds.initialize(this, getResources().getString(R.string.BANNER_TYPE));
 
-        final AdView adView = (AdView) findViewById(R.id.adView0);
+        final AdView adView = findViewById(R.id.adView0);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner starts hidden so it takes no space. The listener below makes it visible only
         // once an ad has actually loaded.
@@ -83,7 +83,7 @@ public class SubQuestionList extends AppCompatActivity {
 
 
         Log.e("LANGUAGECHECKSubques", MainActivity.currentLanguage + "  " + MainActivity.currentSection + "  " + questionIndex);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
 

@@ -196,10 +196,10 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
         ImageView copyIcon;
         public FavoriteViewHolder(View v) {
             super(v);
-            textView = (TextView) v.findViewById(R.id.textview);
-            cardView=(CardView)v.findViewById(R.id.cardview);
-            likeIcon=(ImageView)v.findViewById(R.id.ivlike);
-            copyIcon=(ImageView)v.findViewById(R.id.ivcopy);
+            textView = v.findViewById(R.id.textview);
+            cardView=v.findViewById(R.id.cardview);
+            likeIcon=v.findViewById(R.id.ivlike);
+            copyIcon=v.findViewById(R.id.ivcopy);
         }
         public boolean isFavorite(String name){
             Boolean condition = false;

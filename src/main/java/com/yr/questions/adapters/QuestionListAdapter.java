@@ -82,8 +82,8 @@ public class QuestionListAdapter extends RecyclerView.Adapter {
 
         public QuestionViewHolder( View v) {
             super(v);
-            textView = (TextView) v.findViewById(R.id.textview);
-            cardView=(CardView)v.findViewById(R.id.cardview);
+            textView = v.findViewById(R.id.textview);
+            cardView=v.findViewById(R.id.cardview);
         }
     }
 }

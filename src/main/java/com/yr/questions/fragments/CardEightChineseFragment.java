@@ -30,7 +30,7 @@ public class CardEightChineseFragment extends Fragment {
         // Inflates the list screen for section 8 in Chinese. Its entries come from the bundled
         // JSON asset Chineseonlinedatinghacks.json.
         View rootView = inflater.inflate(R.layout.fragment_first, container, false);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+        recyclerView = rootView.findViewById(R.id.recycler_view);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         // The list is a field, and this method can run again for the same instance, for example

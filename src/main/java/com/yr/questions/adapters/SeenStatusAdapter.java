@@ -85,7 +85,6 @@ public class SeenStatusAdapter extends RecyclerView.Adapter implements View.OnCl
         holder.likeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Activity activity;
                 // The tap only removes; it never adds a favourite, unlike FavoriteAdapter.
                 favoritesStore.removeFavorite(context,questions.get(position));
                 holder.likeIcon.setTag("grey");
@@ -94,8 +93,7 @@ public class SeenStatusAdapter extends RecyclerView.Adapter implements View.OnCl
                 // rows go with it and no later bind or click indexes the empty list.
                 questions.clear();
                 notifyDataSetChanged();
-                activity = (Activity) context;
-                activity.finish();
+                ((Activity) context).finish();
 
                 // Restarts FavoriteActivity so the list is rebuilt without the removed item.
                 Intent intent = new Intent(context, FavoriteActivity.class);

@@ -25,7 +25,7 @@ import com.yr.questions.utilities.LanguageHelper;
 /**
  * Home screen of fourteen category cards. Cards one to thirteen open a content list chosen by card
  * and by language code. Card fourteen opens the favourites screen. The class also implements
- * View.OnClickListener, but none of the shown code registers it as a listener.
+ * View.OnClickListener, but nothing registers it as a listener.
  */
 public class CategoryFragment extends Fragment implements View.OnClickListener {
     Context context;
@@ -33,7 +33,7 @@ public class CategoryFragment extends Fragment implements View.OnClickListener {
     CardView cardOne, cardTwo, cardThree, cardFour, cardFive, cardSix, cardSeven, cardEight,cardNine,cardTen,
             cardEleven,cardTwelve,cardThirteen,cardFourteen;
     /**
-     * This flag is never read in the shown code. The rating prompt is gated by prefs.isRated
+     * This flag is never read. The rating prompt is gated by prefs.isRated
      * instead.
      */
     boolean ratePromptEnabled = true;

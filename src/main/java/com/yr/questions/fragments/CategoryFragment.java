@@ -33,8 +33,7 @@ public class CategoryFragment extends Fragment implements View.OnClickListener {
     CardView cardOne, cardTwo, cardThree, cardFour, cardFive, cardSix, cardSeven, cardEight,cardNine,cardTen,
             cardEleven,cardTwelve,cardThirteen,cardFourteen;
     /**
-     * This flag is never read. The rating prompt is gated by prefs.isRated
-     * instead.
+     * This flag is never read. The rating prompt is gated by prefs.isRated instead.
      */
     boolean ratePromptEnabled = true;
     AppPreferences prefs;
